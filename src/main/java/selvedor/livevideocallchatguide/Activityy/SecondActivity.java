@@ -179,11 +179,11 @@ public class SecondActivity extends l implements View.OnClickListener {
 
 	/**
 	 * super.onBackPressed() is not called, so the default back behaviour does not run here. Back
-	 * is handled only by BackPressHandler.handle().
+	 * is handled only by BackPressHandler.handle(this).
 	 */
 	@Override
 	public void onBackPressed() {
-		BackPressHandler.handle();
+		BackPressHandler.handle(this);
 	}
 
 	/**
