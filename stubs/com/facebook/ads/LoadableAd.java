@@ -23,7 +23,9 @@ abstract class LoadableAd<T extends AdListener> implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (placementId.isEmpty()) {
+            if (listener == null) {
+                return;
+            } else if (placementId.isEmpty()) {
                 listener.onError(this, new AdError("No fill"));
             } else {
                 loaded = true;
@@ -34,6 +36,12 @@ abstract class LoadableAd<T extends AdListener> implements Ad {
 
     public boolean isAdLoaded() {
         return loaded;
+    }
+
+    /** Drops the listener and the loaded ad; a load still pending reports nothing. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 
     /** Marks the ad used, as once it is shown. */

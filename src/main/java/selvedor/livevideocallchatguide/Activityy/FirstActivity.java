@@ -106,15 +106,26 @@ public class FirstActivity extends l implements View.OnClickListener {
 	}
 
 	/**
-	 * Each resume builds and loads a new Facebook interstitial, replacing the one from the
+	 * Each resume builds and loads a new Facebook interstitial, destroying the one from the
 	 * previous resume.
 	 */
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (fbInterstitial != null) {
+			fbInterstitial.destroy();
+		}
 		fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
 		fbInterstitial.setAdListener(new FirstInterstitialListener(FirstActivity.this));
 		fbInterstitial.loadAd();
+	}
+
+	@Override
+	public void onDestroy() {
+		if (fbInterstitial != null) {
+			fbInterstitial.destroy();
+		}
+		super.onDestroy();
 	}
 
 	public static void requestAd(FirstActivity activity) {

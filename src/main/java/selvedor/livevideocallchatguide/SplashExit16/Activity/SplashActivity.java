@@ -47,4 +47,11 @@ public class SplashActivity extends l implements View.OnClickListener {
 			fbInterstitial.show();
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		nativeAd.destroy();
+		fbInterstitial.destroy();
+		super.onDestroy();
+	}
 }
