@@ -201,12 +201,12 @@ public class SecondActivity extends l implements View.OnClickListener {
 		dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
 		// The view with id dialogtext must be a JustifiedTextView, or this cast throws
 		// ClassCastException.
-		TextView negativeButton = (JustifiedTextView) dialog
+		TextView dialogText = (JustifiedTextView) dialog
 				.findViewById(R.id.dialogtext);
-		Linkify.addLinks(negativeButton,
+		Linkify.addLinks(dialogText,
 				Pattern.compile("stackoverflow.com"),
 				"http://");
-		negativeButton.setLinkTextColor(getResources().getColor(
+		dialogText.setLinkTextColor(getResources().getColor(
 				R.color.popty));
 		// Every case runs in the same order: showAd, then dialog.show(), then setText. The string
 		// name is the button id with ll inserted after the prefix, for example sf_one gives
@@ -215,153 +215,153 @@ public class SecondActivity extends l implements View.OnClickListener {
 		case R.id.sf_one:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sf_llone);
+			dialogText.setText(R.string.sf_llone);
 			return;
 		case R.id.sf_two:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sf_lltwo);
+			dialogText.setText(R.string.sf_lltwo);
 			return;
 		case R.id.sf_three:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sf_llthree);
+			dialogText.setText(R.string.sf_llthree);
 			return;
 		case R.id.sf_four:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sf_llfour);
+			dialogText.setText(R.string.sf_llfour);
 			return;
 		case R.id.st_one:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.st_llone);
+			dialogText.setText(R.string.st_llone);
 			return;
 		case R.id.st_two:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.st_lltwo);
+			dialogText.setText(R.string.st_lltwo);
 			return;
 		case R.id.st_three:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.st_llthree);
+			dialogText.setText(R.string.st_llthree);
 			return;
 		case R.id.st_four:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.st_llfour);
+			dialogText.setText(R.string.st_llfour);
 			return;
 		case R.id.st_five:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.st_llfive);
+			dialogText.setText(R.string.st_llfive);
 			return;
 		case R.id.sfo_one:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfo_llone);
+			dialogText.setText(R.string.sfo_llone);
 			return;
 		case R.id.sfo_two:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfo_lltwo);
+			dialogText.setText(R.string.sfo_lltwo);
 			return;
 		case R.id.sfo_three:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfo_llthree);
+			dialogText.setText(R.string.sfo_llthree);
 			return;
 		case R.id.sfo_four:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfo_llfour);
+			dialogText.setText(R.string.sfo_llfour);
 			return;
 		case R.id.sfo_five:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfo_llfive);
+			dialogText.setText(R.string.sfo_llfive);
 			return;
 		case R.id.sfi_one:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfi_llone);
+			dialogText.setText(R.string.sfi_llone);
 			return;
 		case R.id.sfi_two:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfi_lltwo);
+			dialogText.setText(R.string.sfi_lltwo);
 			return;
 		case R.id.sfi_three:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfi_llthree);
+			dialogText.setText(R.string.sfi_llthree);
 			return;
 		case R.id.sfi_four:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfi_llfour);
+			dialogText.setText(R.string.sfi_llfour);
 			return;
 		case R.id.sfio_five:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfio_llfive);
+			dialogText.setText(R.string.sfio_llfive);
 			return;
 		case R.id.sfi_six:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfi_llsix);
+			dialogText.setText(R.string.sfi_llsix);
 			return;
 		case R.id.sfio_seven:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.sfio_llseven);
+			dialogText.setText(R.string.sfio_llseven);
 			return;
 
 		case R.id.ss_one:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llone);
+			dialogText.setText(R.string.ss_llone);
 			return;
 		case R.id.ss_two:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_lltwo);
+			dialogText.setText(R.string.ss_lltwo);
 			return;
 		case R.id.ss_three:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llthree);
+			dialogText.setText(R.string.ss_llthree);
 			return;
 		case R.id.ss_four:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llfour);
+			dialogText.setText(R.string.ss_llfour);
 			return;
 		case R.id.ss_five:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llfive);
+			dialogText.setText(R.string.ss_llfive);
 			return;
 		case R.id.ss_six:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llsix);
+			dialogText.setText(R.string.ss_llsix);
 			return;
 		case R.id.ss_seven:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llseven);
+			dialogText.setText(R.string.ss_llseven);
 			return;
 		case R.id.ss_eight:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_lleight);
+			dialogText.setText(R.string.ss_lleight);
 			return;
 		case R.id.ss_nine:
 			showAd();
 			dialog.show();
-			negativeButton.setText(R.string.ss_llnine);
+			dialogText.setText(R.string.ss_llnine);
 			return;
 		default:
 			return;
