@@ -1,5 +1,6 @@
 package ads.splash;
 
+import android.app.Activity;
 import android.view.View;
 
 import selvedor.livevideocallchatguide.SplashExit16.Activity.BackActivity;
@@ -16,7 +17,7 @@ public class BackActivityCancelListener implements View.OnClickListener {
     public void onClick(View v) {
         // Same exit as the confirm button, minus onExitConfirmed; finishAffinity still closes the
         // whole task.
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.exitDialog.dismiss();
         activity.finish();
         activity.finishAffinity();

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import android.app.Activity;
 import android.view.View;
 
 import selvedor.livevideocallchatguide.SplashExit16.Activity.BackActivity;
@@ -14,7 +15,7 @@ public class BackActivityConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         // Only this button calls onExitConfirmed, and it runs while the dialog is still showing.
         BackActivity.onExitConfirmed(activity);
         activity.exitDialog.dismiss();

@@ -3,6 +3,7 @@ package selvedor.livevideocallchatguide.Activityy;
 import a.b.k.l;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.util.Linkify;
@@ -195,9 +196,8 @@ public class SecondActivity extends l implements View.OnClickListener {
 
 		dialog = new Dialog(this);
 		dialog.setContentView(R.layout.dialog_detail);
-		// Colour 0 is ARGB 0x00000000, which is fully transparent, so the window adds no
-		// background of its own around the dialog layout.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// A transparent window adds no background of its own around the dialog layout.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
 		// The view with id dialogtext must be a JustifiedTextView, or this cast throws
 		// ClassCastException.
