@@ -31,7 +31,6 @@ public class SplashScreenAdCallback extends b.c.b.a.a.b_2 {
                 // SplashActivity2 at most once.
                 screen.shouldNavigate = false;
                 screen.startActivity(new Intent(screen, SplashActivity2.class));
-                screen.shouldNavigate = false;
                 // SplashScreen is not finished on this path; the a() override finishes it.
                 screen.interstitialAd.a_5.c();
             }
