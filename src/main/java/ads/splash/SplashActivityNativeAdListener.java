@@ -45,7 +45,7 @@ public class SplashActivityNativeAdListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         Log.d("TAG", "Native ad is loaded and ready to be displayed!");
         // Inflate Native Ad into Container
-        activity.nativeAdContainer = (LinearLayout) activity.findViewById(R.id.native_ad_container);
+        activity.nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Passing the container with attachToRoot false applies its layout params without
         // attaching; addView attaches it once.
@@ -56,7 +56,7 @@ public class SplashActivityNativeAdListener implements NativeAdListener {
         // Nothing here clears the container, so each load adds one more ad view.
         activity.nativeAdContainer.addView(adView);
         // Add the AdChoicesView
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(activity, activity.nativeAd, true);
         // Index 0 places the AdChoices icon before any other child of its container.
         adChoicesContainer.addView(adChoicesView, 0);

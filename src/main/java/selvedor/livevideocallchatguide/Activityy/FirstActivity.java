@@ -46,15 +46,15 @@ public class FirstActivity extends l implements View.OnClickListener {
 		requestAd(FirstActivity.this);
 
 
-		buttonOne = (Button) findViewById(R.id.f_one);
+		buttonOne = findViewById(R.id.f_one);
 		buttonOne.setOnClickListener(this);
-		buttonTwo = (Button) findViewById(R.id.f_two);
+		buttonTwo = findViewById(R.id.f_two);
 		buttonTwo.setOnClickListener(this);
-		buttonThree = (Button) findViewById(R.id.f_three);
+		buttonThree = findViewById(R.id.f_three);
 		buttonThree.setOnClickListener(this);
-		buttonFour = (Button) findViewById(R.id.f_four);
+		buttonFour = findViewById(R.id.f_four);
 		buttonFour.setOnClickListener(this);
-		buttonFive = (Button) findViewById(R.id.f_five);
+		buttonFive = findViewById(R.id.f_five);
 		buttonFive.setOnClickListener(this);
 	}
 

@@ -80,82 +80,82 @@ public class SecondActivity extends l implements View.OnClickListener {
 		// activity.interstitial.
 		requestAd(SecondActivity.this);
 
-		sfOneButton = (Button) findViewById(R.id.sf_one);
+		sfOneButton = findViewById(R.id.sf_one);
 		sfOneButton.setOnClickListener(this);
-		sfTwoButton = (Button) findViewById(R.id.sf_two);
+		sfTwoButton = findViewById(R.id.sf_two);
 		sfTwoButton.setOnClickListener(this);
-		sfThreeButton = (Button) findViewById(R.id.sf_three);
+		sfThreeButton = findViewById(R.id.sf_three);
 		sfThreeButton.setOnClickListener(this);
-		sfFourButton = (Button) findViewById(R.id.sf_four);
+		sfFourButton = findViewById(R.id.sf_four);
 		sfFourButton.setOnClickListener(this);
 
-		firstLayout = (LinearLayout) findViewById(R.id.ll_first);
+		firstLayout = findViewById(R.id.ll_first);
 
-		ssOneButton = (Button) findViewById(R.id.ss_one);
+		ssOneButton = findViewById(R.id.ss_one);
 		ssOneButton.setOnClickListener(this);
-		ssTwoButton = (Button) findViewById(R.id.ss_two);
+		ssTwoButton = findViewById(R.id.ss_two);
 		ssTwoButton.setOnClickListener(this);
-		ssThreeButton = (Button) findViewById(R.id.ss_three);
+		ssThreeButton = findViewById(R.id.ss_three);
 		ssThreeButton.setOnClickListener(this);
-		ssFourButton = (Button) findViewById(R.id.ss_four);
+		ssFourButton = findViewById(R.id.ss_four);
 		ssFourButton.setOnClickListener(this);
-		ssFiveButton = (Button) findViewById(R.id.ss_five);
+		ssFiveButton = findViewById(R.id.ss_five);
 		ssFiveButton.setOnClickListener(this);
-		ssSixButton = (Button) findViewById(R.id.ss_six);
+		ssSixButton = findViewById(R.id.ss_six);
 		ssSixButton.setOnClickListener(this);
-		ssSevenButton = (Button) findViewById(R.id.ss_seven);
+		ssSevenButton = findViewById(R.id.ss_seven);
 		ssSevenButton.setOnClickListener(this);
-		ssEightButton = (Button) findViewById(R.id.ss_eight);
+		ssEightButton = findViewById(R.id.ss_eight);
 		ssEightButton.setOnClickListener(this);
-		ssNineButton = (Button) findViewById(R.id.ss_nine);
+		ssNineButton = findViewById(R.id.ss_nine);
 		ssNineButton.setOnClickListener(this);
 
-		secondLayout = (LinearLayout) findViewById(R.id.ll_second);
+		secondLayout = findViewById(R.id.ll_second);
 
-		stOneButton = (Button) findViewById(R.id.st_one);
+		stOneButton = findViewById(R.id.st_one);
 		stOneButton.setOnClickListener(this);
-		stTwoButton = (Button) findViewById(R.id.st_two);
+		stTwoButton = findViewById(R.id.st_two);
 		stTwoButton.setOnClickListener(this);
-		stThreeButton = (Button) findViewById(R.id.st_three);
+		stThreeButton = findViewById(R.id.st_three);
 		stThreeButton.setOnClickListener(this);
-		stFourButton = (Button) findViewById(R.id.st_four);
+		stFourButton = findViewById(R.id.st_four);
 		stFourButton.setOnClickListener(this);
-		stFiveButton = (Button) findViewById(R.id.st_five);
+		stFiveButton = findViewById(R.id.st_five);
 		stFiveButton.setOnClickListener(this);
 
-		thirdLayout = (LinearLayout) findViewById(R.id.ll_third);
+		thirdLayout = findViewById(R.id.ll_third);
 
-		sfoOneButton = (Button) findViewById(R.id.sfo_one);
+		sfoOneButton = findViewById(R.id.sfo_one);
 		sfoOneButton.setOnClickListener(this);
-		sfoTwoButton = (Button) findViewById(R.id.sfo_two);
+		sfoTwoButton = findViewById(R.id.sfo_two);
 		sfoTwoButton.setOnClickListener(this);
-		sfoThreeButton = (Button) findViewById(R.id.sfo_three);
+		sfoThreeButton = findViewById(R.id.sfo_three);
 		sfoThreeButton.setOnClickListener(this);
-		sfoFourButton = (Button) findViewById(R.id.sfo_four);
+		sfoFourButton = findViewById(R.id.sfo_four);
 		sfoFourButton.setOnClickListener(this);
-		sfoFiveButton = (Button) findViewById(R.id.sfo_five);
+		sfoFiveButton = findViewById(R.id.sfo_five);
 		sfoFiveButton.setOnClickListener(this);
 
-		fourthLayout = (LinearLayout) findViewById(R.id.ll_forth);
+		fourthLayout = findViewById(R.id.ll_forth);
 
-		sfiOneButton = (Button) findViewById(R.id.sfi_one);
+		sfiOneButton = findViewById(R.id.sfi_one);
 		sfiOneButton.setOnClickListener(this);
-		sfiTwoButton = (Button) findViewById(R.id.sfi_two);
+		sfiTwoButton = findViewById(R.id.sfi_two);
 		sfiTwoButton.setOnClickListener(this);
-		sfiThreeButton = (Button) findViewById(R.id.sfi_three);
+		sfiThreeButton = findViewById(R.id.sfi_three);
 		sfiThreeButton.setOnClickListener(this);
-		sfiFourButton = (Button) findViewById(R.id.sfi_four);
+		sfiFourButton = findViewById(R.id.sfi_four);
 		sfiFourButton.setOnClickListener(this);
 		// This button and sfiSevenButton use sfio_ ids instead of sfi_. The switch in onClick
 		// matches those same ids, so renaming one means changing both.
-		sfiFiveButton = (Button) findViewById(R.id.sfio_five);
+		sfiFiveButton = findViewById(R.id.sfio_five);
 		sfiFiveButton.setOnClickListener(this);
-		sfiSixButton = (Button) findViewById(R.id.sfi_six);
+		sfiSixButton = findViewById(R.id.sfi_six);
 		sfiSixButton.setOnClickListener(this);
-		sfiSevenButton = (Button) findViewById(R.id.sfio_seven);
+		sfiSevenButton = findViewById(R.id.sfio_seven);
 		sfiSevenButton.setOnClickListener(this);
 
-		fifthLayout = (LinearLayout) findViewById(R.id.ll_fifth);
+		fifthLayout = findViewById(R.id.ll_fifth);
 
 		// Only the chosen group is made visible here. Values 0 to 3 map to the first four layouts,
 		// and any other value shows the fifth. The field is static, so it holds whatever
