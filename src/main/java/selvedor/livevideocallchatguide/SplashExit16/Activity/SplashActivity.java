@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import ads.splash.SplashActivityNativeAdListener;
-import ads.splash.SplashScreenInterstitialListener;
+import ads.splash.SplashActivityInterstitialListener;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
@@ -34,7 +34,7 @@ public class SplashActivity extends l implements View.OnClickListener {
 		nativeAd.loadAd();
 
 		fbInterstitial = new InterstitialAd(this, getString(R.string.fb_interstitial));
-		fbInterstitial.setAdListener(new SplashScreenInterstitialListener(SplashActivity.this));
+		fbInterstitial.setAdListener(new SplashActivityInterstitialListener(SplashActivity.this));
 		fbInterstitial.loadAd();
 
 		findViewById(R.id.go_on).setOnClickListener(this);

@@ -10,8 +10,8 @@ import selvedor.livevideocallchatguide.SplashExit16.Activity.SplashActivity;
  * All callbacks are empty and the SplashActivity argument is not stored, so attaching this
  * listener changes no behaviour.
  */
-public class SplashScreenInterstitialListener implements InterstitialAdListener {
-    public SplashScreenInterstitialListener(SplashActivity activity) {}
+public class SplashActivityInterstitialListener implements InterstitialAdListener {
+    public SplashActivityInterstitialListener(SplashActivity activity) {}
 
 
     @Override
